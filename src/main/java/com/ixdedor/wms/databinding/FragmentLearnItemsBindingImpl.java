@@ -1,0 +1,123 @@
+package com.ixdedor.wms.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdedor.wms.R;
+import com.ixdedor.wms.viewmodels.VM_LearnItem;
+
+/**
+ * No expression reads the variable, so executeBindings leaves the list view untouched.
+ */
+public class FragmentLearnItemsBindingImpl extends FragmentLearnItemsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // Slot 1 is the list; slot 0 is reserved for the root.
+    sViewsWithIds.put(R.id.RecyclerViewItems, 1);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FragmentLearnItemsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // An array of 2: the root and the list.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private FragmentLearnItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // A local field count of 1: only slot 0, vmLearmItem, can be observed.
+    super(bindingComponent, root, 1
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // Clears the layout's tag on the root before setRootTag stores this binding there.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // Schedules a first pass even though no variable has been set yet.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x2L is flag 1, the catch-all flag from the mapping below.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 42 is the binding id of vmLearmItem
+    if (42 == variableId) {
+      setVmLearmItem((VM_LearnItem) variable);
+    }
+    else {
+      // Ids other than 42 are refused and return false.
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setVmLearmItem(@Nullable VM_LearnItem VmLearmItem) {
+    // Stores the value only. No dirty flag is set and no rebind is requested.
+    this.mVmLearmItem = VmLearmItem;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeVmLearmItem((VM_LearnItem) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeVmLearmItem(VM_LearnItem VmLearmItem, int fieldId) {
+    // 0 means all properties changed
+    if (fieldId == 0) {
+      synchronized(this) {
+          // Flag 0 (0x1L) marks the variable dirty until the next pass.
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      // The pass only clears the flags.
+      mDirtyFlags = 0;
+    }
+  }
+  /**
+   * All bits set means pending from creation. invalidateAll in the constructor narrows this to
+   * 0x2L.
+   */
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): vmLearmItem
+      flag 1 (0x2L): null
+    flag mapping end*/
+}
