@@ -1,0 +1,7 @@
+package com.ixdedor.wms.models;
+
+/**
+ * One row of the best scores.
+ */
+public class MD_BestScore {
+}

@@ -1,0 +1,9 @@
+package com.ixdedor.wms.viewmodels;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * View model of the learn separation page.
+ */
+public class VM_LearnSeparation extends BaseObservable {
+}

@@ -1,0 +1,9 @@
+package com.ixdedor.wms.viewmodels;
+
+import androidx.databinding.BaseObservable;
+
+/**
+ * View model of the Wallet screen.
+ */
+public class VM_Wallet extends BaseObservable {
+}
