@@ -4,13 +4,15 @@ import android.content.Context;
 
 import com.ixdedor.wms.R;
 
-import java.io.File;
-
 import dagger.Module;
 import dagger.Provides;
+
+import java.io.File;
+
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+
 import retrofit2.Retrofit;
 
 /**

@@ -1,25 +1,31 @@
 package com.ixdedor.wms.views.activities;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.databinding.ActivityMainBinding;
 import com.ixdedor.wms.viewmodels.VM_MainActivity;
+import com.ixdedor.wms.views.fragments.Home;
+import com.ixdedor.wms.views.fragments.Login;
+import com.ixdedor.wms.views.fragments.Profile;
 import com.ixdedor.wms.views.fragments.Splash;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 /**
  * The launcher: the drawer, the header and footer, and LinearLayoutFragment, where every screen
@@ -62,8 +68,44 @@ public class MainActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setMain(new VM_MainActivity());
         ButterKnife.bind(this);
+        textViewVersion.setText(getString(R.string.main_version, versionName()));
+        MainMenu.setOnClickListener(v -> mDrawer.openDrawer(GravityCompat.START));
+        nvView.setNavigationItemSelectedListener(this::onMenuItemSelected);
+        BottomNav1.setOnNavigationItemSelectedListener(this::onMenuItemSelected);
+        ExitProfile.setOnClickListener(v -> showScreen(new Login()));
         if (savedInstanceState == null) {
             showFragment(new Splash());
+        }
+    }
+
+    /** The drawer's and the bottom navigation's items share their ids, and this handler. */
+    private boolean onMenuItemSelected(MenuItem item) {
+        Fragment screen;
+        switch (item.getItemId()) {
+            case R.id.menuHome:
+                screen = new Home();
+                break;
+            case R.id.menuProfile:
+                screen = new Profile();
+                break;
+            default:
+                return false;
+        }
+        showScreen(screen);
+        return true;
+    }
+
+    /** Shows the screen chosen in the drawer and closes the drawer. */
+    private void showScreen(Fragment screen) {
+        showFragment(screen);
+        mDrawer.closeDrawer(GravityCompat.START);
+    }
+
+    private String versionName() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
         }
     }
 

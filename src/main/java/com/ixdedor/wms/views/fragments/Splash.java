@@ -1,6 +1,8 @@
 package com.ixdedor.wms.views.fragments;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,14 +11,15 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import com.ixdedor.wms.R;
-import com.ixdedor.wms.databinding.FragmentSplashBinding;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.ixdedor.wms.R;
+import com.ixdedor.wms.databinding.FragmentSplashBinding;
+import com.ixdedor.wms.views.activities.MainActivity;
+
 /**
- * The first screen: the logo while the app starts.
+ * The first screen: the logo, then Login after a short delay; buttonRefresh goes on at once.
  */
 public class Splash extends Fragment {
 
@@ -30,6 +33,23 @@ public class Splash extends Fragment {
         FragmentSplashBinding binding = FragmentSplashBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
         ButterKnife.bind(this, view);
+        handler.postDelayed(showLogin, SPLASH_DELAY_MS);
+        buttonRefresh.setOnClickListener(v -> {
+            handler.removeCallbacks(showLogin);
+            showLogin.run();
+        });
         return view;
+    }
+
+    /** How long the logo shows before Login follows. */
+    private static final long SPLASH_DELAY_MS = 2000;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable showLogin = () -> ((MainActivity) requireActivity()).showFragment(new Login());
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(showLogin);
     }
 }

@@ -1,0 +1,52 @@
+package com.ixdedor.wms.views.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixdedor.wms.R;
+import com.ixdedor.wms.databinding.FragmentHomeBinding;
+
+/**
+ * The start page: the scores, the score chart and sharing the app.
+ */
+public class Home extends Fragment {
+
+    @BindView(R.id.RelativeLayoutFooterPrimary)
+    RelativeLayout RelativeLayoutFooterPrimary;
+    @BindView(R.id.RelativeLayoutFooter)
+    RelativeLayout RelativeLayoutFooter;
+    @BindView(R.id.TextViewFooterUp)
+    TextView TextViewFooterUp;
+    @BindView(R.id.TextViewFooterDown)
+    TextView TextViewFooterDown;
+    @BindView(R.id.VerticalTextViewFooterRight)
+    TextView VerticalTextViewFooterRight;
+    @BindView(R.id.VerticalTextViewFooterLeft)
+    TextView VerticalTextViewFooterLeft;
+    @BindView(R.id.LinearLayoutUserScore)
+    LinearLayout LinearLayoutUserScore;
+    @BindView(R.id.LinearLayoutScore)
+    LinearLayout LinearLayoutScore;
+    @BindView(R.id.LinearLayoutScoreChart)
+    LinearLayout LinearLayoutScoreChart;
+    @BindView(R.id.LinearLayoutShareApp)
+    LinearLayout LinearLayoutShareApp;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, container, false);
+        View view = binding.getRoot();
+        ButterKnife.bind(this, view);
+        return view;
+    }
+}
