@@ -22,10 +22,23 @@ import com.google.android.material.navigation.NavigationView;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.databinding.ActivityMainBinding;
 import com.ixdedor.wms.viewmodels.VM_MainActivity;
+import com.ixdedor.wms.views.fragments.About;
+import com.ixdedor.wms.views.fragments.BestScore;
+import com.ixdedor.wms.views.fragments.CallWithUs;
+import com.ixdedor.wms.views.fragments.CollectRequest;
+import com.ixdedor.wms.views.fragments.CollectRequestOrders;
+import com.ixdedor.wms.views.fragments.Conversation;
+import com.ixdedor.wms.views.fragments.Creator;
 import com.ixdedor.wms.views.fragments.Home;
+import com.ixdedor.wms.views.fragments.Learn;
 import com.ixdedor.wms.views.fragments.Login;
+import com.ixdedor.wms.views.fragments.Lottery;
+import com.ixdedor.wms.views.fragments.NewWallet;
+import com.ixdedor.wms.views.fragments.PackageRequestPrimary;
 import com.ixdedor.wms.views.fragments.Profile;
 import com.ixdedor.wms.views.fragments.Splash;
+import com.ixdedor.wms.views.fragments.Update;
+import com.ixdedor.wms.views.fragments.Wallet;
 
 /**
  * The launcher: the drawer, the header and footer, and LinearLayoutFragment, where every screen
@@ -73,6 +86,8 @@ public class MainActivity extends AppCompatActivity {
         nvView.setNavigationItemSelectedListener(this::onMenuItemSelected);
         BottomNav1.setOnNavigationItemSelectedListener(this::onMenuItemSelected);
         ExitProfile.setOnClickListener(v -> showScreen(new Login()));
+        LinearLayoutAbout.setOnClickListener(v -> showScreen(new About()));
+        LinearLayoutCopyRight.setOnClickListener(v -> showScreen(new Creator()));
         if (savedInstanceState == null) {
             showFragment(new Splash());
         }
@@ -85,8 +100,44 @@ public class MainActivity extends AppCompatActivity {
             case R.id.menuHome:
                 screen = new Home();
                 break;
+            case R.id.menuPackageRequestPrimary:
+                screen = new PackageRequestPrimary();
+                break;
+            case R.id.menuCollectRequest:
+                screen = new CollectRequest();
+                break;
+            case R.id.menuCollectRequestOrders:
+                screen = new CollectRequestOrders();
+                break;
+            case R.id.menuWallet:
+                screen = new Wallet();
+                break;
+            case R.id.menuNewWallet:
+                screen = new NewWallet();
+                break;
+            case R.id.menuBestScore:
+                screen = new BestScore();
+                break;
+            case R.id.menuLottery:
+                screen = new Lottery();
+                break;
+            case R.id.menuLearn:
+                screen = new Learn();
+                break;
             case R.id.menuProfile:
                 screen = new Profile();
+                break;
+            case R.id.menuCallWithUs:
+                screen = new CallWithUs();
+                break;
+            case R.id.menuConversation:
+                screen = new Conversation();
+                break;
+            case R.id.menuAbout:
+                screen = new About();
+                break;
+            case R.id.menuUpdate:
+                screen = new Update();
                 break;
             default:
                 return false;

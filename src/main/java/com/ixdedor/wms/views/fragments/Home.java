@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.databinding.FragmentHomeBinding;
+import com.ixdedor.wms.views.activities.MainActivity;
 
 /**
  * The start page: the scores, the score chart and sharing the app.
@@ -43,10 +44,15 @@ public class Home extends Fragment {
     LinearLayout LinearLayoutShareApp;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
         ButterKnife.bind(this, view);
+        MainActivity activity = (MainActivity) requireActivity();
+        LinearLayoutUserScore.setOnClickListener(v -> activity.showFragment(new UserScore()));
+        LinearLayoutScore.setOnClickListener(v -> activity.showFragment(new BestScore()));
+        LinearLayoutScoreChart.setOnClickListener(v -> activity.showFragment(new Wallet()));
         return view;
     }
 }

@@ -45,8 +45,10 @@ public class Login extends Fragment {
     ImageView imgLoading;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentFragmentLoginBinding binding = FragmentFragmentLoginBinding.inflate(inflater, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        FragmentFragmentLoginBinding binding =
+                FragmentFragmentLoginBinding.inflate(inflater, container, false);
         binding.setLogin(new VM_Login());
         View view = binding.getRoot();
         ButterKnife.bind(this, view);

@@ -29,7 +29,8 @@ public class Profile extends Fragment {
     ViewPager FragmentRegistryView;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         FragmentProfileBinding binding = FragmentProfileBinding.inflate(inflater, container, false);
         binding.setVmProfile(new VM_Profile());
         View view = binding.getRoot();

@@ -41,8 +41,10 @@ public class ProfileBank extends Fragment {
     ImageView imgLoading;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentProfileBankBinding binding = FragmentProfileBankBinding.inflate(inflater, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        FragmentProfileBankBinding binding =
+                FragmentProfileBankBinding.inflate(inflater, container, false);
         binding.setVmBank(new VM_ProfileBank());
         View view = binding.getRoot();
         ButterKnife.bind(this, view);

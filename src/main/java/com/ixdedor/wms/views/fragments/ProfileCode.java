@@ -36,8 +36,10 @@ public class ProfileCode extends Fragment {
     ImageView imgLoading;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentProfileCodeBinding binding = FragmentProfileCodeBinding.inflate(inflater, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        FragmentProfileCodeBinding binding =
+                FragmentProfileCodeBinding.inflate(inflater, container, false);
         binding.setVmCode(new VM_ProfileCode());
         View view = binding.getRoot();
         ButterKnife.bind(this, view);

@@ -21,6 +21,7 @@ import com.cunoraz.gifview.library.GifView;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.databinding.FragmentProfilePersonBinding;
 import com.ixdedor.wms.viewmodels.VM_ProfilePerson;
+import com.ixdedor.wms.views.activities.MainActivity;
 
 /**
  * The profile's personal page: name, phone number, gender and address.
@@ -71,11 +72,15 @@ public class ProfilePerson extends Fragment {
     LinearLayout LinearLayoutProvinces;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentProfilePersonBinding binding = FragmentProfilePersonBinding.inflate(inflater, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        FragmentProfilePersonBinding binding =
+                FragmentProfilePersonBinding.inflate(inflater, container, false);
         binding.setVmPerson(new VM_ProfilePerson());
         View view = binding.getRoot();
         ButterKnife.bind(this, view);
+        LinearLayoutEditAddress.setOnClickListener(v ->
+                ((MainActivity) requireActivity()).showFragment(new Address()));
         return view;
     }
 }

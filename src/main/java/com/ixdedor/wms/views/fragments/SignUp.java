@@ -43,7 +43,8 @@ public class SignUp extends Fragment {
     EditText EditTextReagentCode;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         FragmentSignupBinding binding = FragmentSignupBinding.inflate(inflater, container, false);
         binding.setSignup(new VM_SignUp());
         View view = binding.getRoot();
@@ -51,7 +52,8 @@ public class SignUp extends Fragment {
         btnGetVerifyCode.setOnClickListener(v ->
                 ((MainActivity) requireActivity()).showFragment(new VerifyCode()));
         ImgPassVisible.setOnClickListener(v -> Login.togglePasswordVisible(binding.EditPassword));
-        ImgPassConfVisible.setOnClickListener(v -> Login.togglePasswordVisible(binding.EditPasswordConfirm));
+        ImgPassConfVisible.setOnClickListener(v ->
+                Login.togglePasswordVisible(binding.EditPasswordConfirm));
         return view;
     }
 }

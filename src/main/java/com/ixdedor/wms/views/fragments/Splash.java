@@ -22,6 +22,12 @@ import com.ixdedor.wms.views.activities.MainActivity;
  * The first screen: the logo, then Login after a short delay; buttonRefresh goes on at once.
  */
 public class Splash extends Fragment {
+    /** How long the logo shows before Login follows. */
+    private static final long SPLASH_DELAY_MS = 2000;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable showLogin = () ->
+            ((MainActivity) requireActivity()).showFragment(new Login());
 
     @BindView(R.id.imageViewLogo)
     ImageView imageViewLogo;
@@ -29,7 +35,8 @@ public class Splash extends Fragment {
     Button buttonRefresh;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         FragmentSplashBinding binding = FragmentSplashBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
         ButterKnife.bind(this, view);
@@ -40,12 +47,6 @@ public class Splash extends Fragment {
         });
         return view;
     }
-
-    /** How long the logo shows before Login follows. */
-    private static final long SPLASH_DELAY_MS = 2000;
-
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable showLogin = () -> ((MainActivity) requireActivity()).showFragment(new Login());
 
     @Override
     public void onDestroyView() {

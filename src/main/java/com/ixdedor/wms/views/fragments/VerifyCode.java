@@ -44,8 +44,10 @@ public class VerifyCode extends Fragment {
     TextView message;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentVerifyCodeBinding binding = FragmentVerifyCodeBinding.inflate(inflater, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        FragmentVerifyCodeBinding binding =
+                FragmentVerifyCodeBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
         ButterKnife.bind(this, view);
         VM_VerifyCode verify = new VM_VerifyCode();
