@@ -10,13 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixdedor.wms.R;
+import com.ixdedor.wms.game.controls.GamePanel;
 
 /**
- * Binding for fragment_game: only its root, no variables.
+ * Binding for fragment_game: the game panel, no variables.
  */
 public abstract class FragmentGameBinding extends ViewDataBinding {
-  protected FragmentGameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final GamePanel gamePanel;
+
+  protected FragmentGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      GamePanel gamePanel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gamePanel = gamePanel;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.ixdedor.wms.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdedor.wms.R;
 
 /**
- * Binding for fragment_game_new: only its root, no variables.
+ * Binding for fragment_game_new: the start button, no variables.
  */
 public abstract class FragmentGameNewBinding extends ViewDataBinding {
-  protected FragmentGameNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button buttonStart;
+
+  protected FragmentGameNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button buttonStart) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonStart = buttonStart;
   }
 
   @NonNull

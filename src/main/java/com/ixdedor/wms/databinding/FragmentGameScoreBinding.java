@@ -3,6 +3,8 @@ package com.ixdedor.wms.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.ixdedor.wms.R;
 
 /**
- * Binding for fragment_game_score: only its root, no variables.
+ * Binding for fragment_game_score: the final score and the play-again button, no variables.
  */
 public abstract class FragmentGameScoreBinding extends ViewDataBinding {
-  protected FragmentGameScoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button buttonPlayAgain;
+
+  @NonNull
+  public final TextView textViewScore;
+
+  protected FragmentGameScoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button buttonPlayAgain,
+      TextView textViewScore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonPlayAgain = buttonPlayAgain;
+    this.textViewScore = textViewScore;
   }
 
   @NonNull

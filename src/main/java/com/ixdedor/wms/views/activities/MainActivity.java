@@ -29,6 +29,7 @@ import com.ixdedor.wms.views.fragments.CollectRequest;
 import com.ixdedor.wms.views.fragments.CollectRequestOrders;
 import com.ixdedor.wms.views.fragments.Conversation;
 import com.ixdedor.wms.views.fragments.Creator;
+import com.ixdedor.wms.views.fragments.GameNew;
 import com.ixdedor.wms.views.fragments.Home;
 import com.ixdedor.wms.views.fragments.Learn;
 import com.ixdedor.wms.views.fragments.Login;
@@ -138,6 +139,9 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case R.id.menuUpdate:
                 screen = new Update();
+                break;
+            case R.id.menuGameNew:
+                screen = new GameNew();
                 break;
             default:
                 return false;
