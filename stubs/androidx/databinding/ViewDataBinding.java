@@ -10,12 +10,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import com.ixdedor.wms.R;
 
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -111,17 +109,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    /** Marks root as bound by this binding, so bind() hands this binding back for it. */
+    /** Keeps this binding on root, so bind() hands this binding back for it. */
     protected void setRootTag(View view) {
-        synchronized (sRootBindings) {
-            sRootBindings.put(view, this);
-        }
+        view.setTag(R.id.dataBinding, this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        synchronized (sRootBindings) {
-            return sRootBindings.get(view);
-        }
+        return (ViewDataBinding) view.getTag(R.id.dataBinding);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
