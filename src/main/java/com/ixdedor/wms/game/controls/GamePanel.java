@@ -74,7 +74,6 @@ public class GamePanel extends View {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Runnable frame = this::frame;
     private int frames;
-    private boolean running;
     private OnGameOverListener onGameOverListener;
 
     public GamePanel(Context context, AttributeSet attrs) {
@@ -100,13 +99,11 @@ public class GamePanel extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        running = true;
         postDelayed(frame, FRAME_MS);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        running = false;
         removeCallbacks(frame);
         super.onDetachedFromWindow();
     }
@@ -133,15 +130,11 @@ public class GamePanel extends View {
     }
 
     private void frame() {
-        if (!running) {
-            return;
-        }
         if (getWidth() > 0) {
             update();
             invalidate();
         }
         if (fuel <= 0) {
-            running = false;
             if (onGameOverListener != null) {
                 onGameOverListener.onGameOver(score);
             }
