@@ -1,5 +1,6 @@
 package com.ixdedor.wms.views.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,6 +54,12 @@ public class Home extends Fragment {
         LinearLayoutUserScore.setOnClickListener(v -> activity.showFragment(new UserScore()));
         LinearLayoutScore.setOnClickListener(v -> activity.showFragment(new BestScore()));
         LinearLayoutScoreChart.setOnClickListener(v -> activity.showFragment(new Wallet()));
+        LinearLayoutShareApp.setOnClickListener(v -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, getString(R.string.share_app_text,
+                            getString(R.string.app_name)));
+            startActivity(Intent.createChooser(send, getString(R.string.home_tile_share_app)));
+        });
         return view;
     }
 }

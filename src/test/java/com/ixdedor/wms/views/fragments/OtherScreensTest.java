@@ -3,6 +3,9 @@ package com.ixdedor.wms.views.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 
 import com.ixdedor.wms.R;
@@ -54,6 +57,20 @@ public class OtherScreensTest extends ScreenTestBase {
         assertEquals("9", vm.getBuildingUseCount());
         assertEquals("17", vm.getPlateNumber());
         assertEquals("3", vm.getUnitNumber());
+    }
+
+    @Test
+    public void homeSharesTheAppThroughAChooser() {
+        Home home = (Home) click(((Login) screen()).LoginClick);
+        click(home.LinearLayoutShareApp);
+        assertTrue(screen() instanceof Home);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("WMS"));
     }
 
     @Test
