@@ -42,7 +42,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.layout.setTag("layout/dialog_progress_0");
+        this.layout.setTag("layout/dialog_message_0");
         setRootTag(root);
         invalidateAll();
     }
