@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.viewmodels.VM_MainActivity;
 
@@ -74,8 +75,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Only variable id 25 is accepted; any other id returns false.
-    if (25 == variableId) {
+    // Only BR.main is accepted; any other id returns false.
+    if (BR.main == variableId) {
       setMain((VM_MainActivity) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
   private boolean onChangeMain(VM_MainActivity Main, int fieldId) {
     // Only field id 0 sets flag 0; other ids report no change.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

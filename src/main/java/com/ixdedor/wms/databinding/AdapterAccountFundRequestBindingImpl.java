@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.models.MD_accountFundRequests;
 
 /**
@@ -79,9 +80,9 @@ public class AdapterAccountFundRequestBindingImpl extends AdapterAccountFundRequ
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Variable id 29 is the only one accepted. setRequest passes the same id to
+    // BR.request is the only one accepted. setRequest passes the same id to
     // notifyPropertyChanged.
-    if (29 == variableId) {
+    if (BR.request == variableId) {
       setRequest((MD_accountFundRequests) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class AdapterAccountFundRequestBindingImpl extends AdapterAccountFundRequ
       // in this call.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.request);
     super.requestRebind();
   }
 

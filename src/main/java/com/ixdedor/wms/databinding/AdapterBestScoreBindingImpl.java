@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
+
 /**
- * No view reads score; setScore stores it and notifies BR.score (30).
+ * No view reads score; setScore stores it and notifies BR.score.
  */
 public class AdapterBestScoreBindingImpl extends AdapterBestScoreBinding  {
 
@@ -55,7 +57,7 @@ public class AdapterBestScoreBindingImpl extends AdapterBestScoreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.score == variableId) {
             setScore((com.ixdedor.wms.models.MD_BestScore) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class AdapterBestScoreBindingImpl extends AdapterBestScoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.score);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.models.MD_ScoreListItem;
 import com.ixdedor.wms.views.adaptors.BindingAdapters;
 
@@ -71,13 +72,12 @@ public class AdapterScoreListConfigItemBindingImpl extends AdapterScoreListConfi
         return false;
     }
 
-    // variable ids: 21 = item, 39 = title
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.item == variableId) {
             setItem((MD_ScoreListItem) variable);
-        } else if (39 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
         } else {
             // False tells the caller the id does not belong to this layout.
@@ -92,7 +92,7 @@ public class AdapterScoreListConfigItemBindingImpl extends AdapterScoreListConfi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class AdapterScoreListConfigItemBindingImpl extends AdapterScoreListConfi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

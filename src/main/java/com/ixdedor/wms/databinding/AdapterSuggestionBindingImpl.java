@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cunoraz.gifview.library.GifView;
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.models.MD_AdapterSuggestion;
 
@@ -77,14 +78,13 @@ public class AdapterSuggestionBindingImpl extends AdapterSuggestionBinding {
         return false;
     }
 
-    // variable id 34 = suggestion
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (34 == variableId) {
+        if (BR.suggestion == variableId) {
             setSuggestion((MD_AdapterSuggestion) variable);
         } else {
-            // Any id other than 34 is rejected so the caller knows the variable is not in this
-            // layout.
+            // Any id other than BR.suggestion is rejected so the caller knows the variable is not in
+            // this layout.
             return false;
         }
         return true;
@@ -96,7 +96,7 @@ public class AdapterSuggestionBindingImpl extends AdapterSuggestionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.suggestion);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.models.MD_ScoreListItem;
 import com.ixdedor.wms.views.adaptors.BindingAdapters;
 
@@ -69,14 +70,13 @@ public class AdapterWalletListConfigBindingImpl extends AdapterWalletListConfigB
         return false;
     }
 
-    // variable id 21 = item
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.item == variableId) {
             setItem((MD_ScoreListItem) variable);
         } else {
-            // Ids other than 21 return false, marking them as foreign to this layout.
+            // Ids other than BR.item return false, marking them as foreign to this layout.
             variableSet = false;
         }
         return variableSet;
@@ -88,7 +88,7 @@ public class AdapterWalletListConfigBindingImpl extends AdapterWalletListConfigB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.models.MD_ScoreListConfig;
 
@@ -72,13 +73,12 @@ public class AdapterWalletScoreBindingImpl extends AdapterWalletScoreBinding {
         return false;
     }
 
-    // variable id 15 = config
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.config == variableId) {
             setConfig((MD_ScoreListConfig) variable);
         } else {
-            // Only id 15 is accepted. Any other id reports false.
+            // Only BR.config is accepted. Any other id reports false.
             return false;
         }
         return true;
@@ -90,7 +90,7 @@ public class AdapterWalletScoreBindingImpl extends AdapterWalletScoreBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.config);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
+
 /**
  * Binding for a row that shows one String, waste, in the TextView at slot 1. The root LinearLayout
  * is at slot 0.
@@ -67,8 +69,9 @@ public class AdapterWasteOrderUserBindingImpl extends AdapterWasteOrderUserBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 53 is the only id this binding accepts. Any other id returns false and changes nothing.
-        if (53 == variableId) {
+        // BR.waste is the only id this binding accepts. Any other id returns false and changes
+        // nothing.
+        if (BR.waste == variableId) {
             setWaste((String) variable);
         }
         else {
@@ -85,7 +88,7 @@ public class AdapterWasteOrderUserBindingImpl extends AdapterWasteOrderUserBindi
             // dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.waste);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -69,8 +70,8 @@ public class DialogMessageBindingImpl extends DialogMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the only id accepted. Any other id returns false.
-        if (38 == variableId) {
+        // BR.titel is the only id accepted. Any other id returns false.
+        if (BR.titel == variableId) {
             setTitel((String) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -71,8 +72,8 @@ public class DialogProgressBindingImpl extends DialogProgressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the only id accepted. Any other id returns false.
-        if (33 == variableId) {
+        // BR.string is the only id accepted. Any other id returns false.
+        if (BR.string == variableId) {
             setString((String) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.viewmodels.VM_AccountFundRequests;
 
@@ -70,8 +71,8 @@ public class FrAccountFundRequestsBindingImpl extends FrAccountFundRequestsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the only id accepted. Any other id returns false.
-        if (19 == variableId) {
+        // BR.fund is the only id accepted. Any other id returns false.
+        if (BR.fund == variableId) {
             setFund((VM_AccountFundRequests) variable);
         }
         else {

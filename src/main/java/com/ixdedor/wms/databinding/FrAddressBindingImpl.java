@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.viewmodels.VM_Address;
 
@@ -70,8 +71,8 @@ public class FrAddressBindingImpl extends FrAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the only id accepted. Any other id returns false.
-        if (10 == variableId) {
+        // BR.address is the only id accepted. Any other id returns false.
+        if (BR.address == variableId) {
             setAddress((VM_Address) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -72,7 +73,7 @@ public class FrBestScoreBindingImpl extends FrBestScoreBinding  {
         // that is not a VM_BestScore throws ClassCastException.
         boolean variableSet = true;
         // variable id of "best"
-        if (11 == variableId) {
+        if (BR.best == variableId) {
             setBest((com.ixdedor.wms.viewmodels.VM_BestScore) variable);
         }
         else {
@@ -97,12 +98,11 @@ public class FrBestScoreBindingImpl extends FrBestScoreBinding  {
         return false;
     }
     /**
-     * Only field id 0 sets a dirty bit. A change to a single property returns false and triggers
+     * Only BR._all sets a dirty bit. A change to a single property returns false and triggers
      * nothing.
      */
     private boolean onChangeBest(com.ixdedor.wms.viewmodels.VM_BestScore Best, int fieldId) {
-        // field id 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

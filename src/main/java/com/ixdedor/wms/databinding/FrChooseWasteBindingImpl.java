@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -76,7 +77,7 @@ public class FrChooseWasteBindingImpl extends FrChooseWasteBinding  {
         // ClassCastException.
         boolean variableSet = true;
         // variable id of "chooseWaste"
-        if (13 == variableId) {
+        if (BR.chooseWaste == variableId) {
             setChooseWaste((com.ixdedor.wms.viewmodels.VM_ChooseWaste) variable);
         }
         else {
@@ -105,8 +106,7 @@ public class FrChooseWasteBindingImpl extends FrChooseWasteBinding  {
      * flag 0.
      */
     private boolean onChangeChooseWaste(com.ixdedor.wms.viewmodels.VM_ChooseWaste ChooseWaste, int fieldId) {
-        // field id 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -82,7 +83,7 @@ public class FrCollectRequestBindingImpl extends FrCollectRequestBinding  {
         // value throws ClassCastException.
         boolean variableSet = true;
         // variable id of "collect"
-        if (14 == variableId) {
+        if (BR.collect == variableId) {
             setCollect((com.ixdedor.wms.viewmodels.VM_CollectRequest) variable);
         }
         else {
@@ -107,11 +108,10 @@ public class FrCollectRequestBindingImpl extends FrCollectRequestBinding  {
         return false;
     }
     /**
-     * Only fieldId 0 sets a dirty bit. Changes to single properties return false.
+     * Only BR._all sets a dirty bit. Changes to single properties return false.
      */
     private boolean onChangeCollect(com.ixdedor.wms.viewmodels.VM_CollectRequest Collect, int fieldId) {
-        // field id 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -72,7 +73,7 @@ public class FrLotteryNotificationBindingImpl extends FrLotteryNotificationBindi
         // ClassCastException.
         boolean variableSet = true;
         // variable id of "lotteryNotification"
-        if (24 == variableId) {
+        if (BR.lotteryNotification == variableId) {
             setLotteryNotification((com.ixdedor.wms.viewmodels.VM_LotteryNotification) variable);
         }
         else {
@@ -101,8 +102,7 @@ public class FrLotteryNotificationBindingImpl extends FrLotteryNotificationBindi
      * nothing.
      */
     private boolean onChangeLotteryNotification(com.ixdedor.wms.viewmodels.VM_LotteryNotification LotteryNotification, int fieldId) {
-        // field id 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

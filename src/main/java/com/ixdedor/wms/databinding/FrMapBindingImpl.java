@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -68,7 +69,7 @@ public class FrMapBindingImpl extends FrMapBinding  {
         // Any id but map returns false. A value that is not a VM_Map throws ClassCastException.
         boolean variableSet = true;
         // variable id of "map"
-        if (26 == variableId) {
+        if (BR.map == variableId) {
             setMap((com.ixdedor.wms.viewmodels.VM_Map) variable);
         }
         else {
@@ -96,8 +97,7 @@ public class FrMapBindingImpl extends FrMapBinding  {
      * Only fieldId 0 marks flag 0 dirty. Property-level changes return false.
      */
     private boolean onChangeMap(com.ixdedor.wms.viewmodels.VM_Map Map, int fieldId) {
-        // field id 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

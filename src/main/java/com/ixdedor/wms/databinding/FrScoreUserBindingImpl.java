@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.viewmodels.VM_UserScore;
 
@@ -66,8 +67,8 @@ public class FrScoreUserBindingImpl extends FrScoreUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 30 is accepted. Any other id returns false.
-        if (30 == variableId) {
+        // Only BR.score is accepted. Any other id returns false.
+        if (BR.score == variableId) {
             setScore((VM_UserScore) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FrScoreUserBindingImpl extends FrScoreUserBinding {
     }
     private boolean onChangeScore(VM_UserScore Score, int fieldId) {
         switch (fieldId) {
-            // Field id 0 is the catch-all "any property changed" id.
+            // BR._all is the catch-all "any property changed" id.
             case 0: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.viewmodels.VM_TimeSheet;
 
@@ -75,9 +76,9 @@ public class FrTimeSheetBindingImpl extends FrTimeSheetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts only variable id 37. Other ids return false so the caller can try another
+        // Accepts only BR.timesheer. Other ids return false so the caller can try another
         // binding.
-        if (37 == variableId) {
+        if (BR.timesheer == variableId) {
             setTimesheer((VM_TimeSheet) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FrTimeSheetBindingImpl extends FrTimeSheetBinding {
     }
     private boolean onChangeTimesheer(VM_TimeSheet Timesheer, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means any property of the object changed.
+            // BR._all means any property of the object changed.
             case 0: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.viewmodels.VM_NewWallet;
 
@@ -116,8 +117,8 @@ private androidx.databinding.InverseBindingListener editTextAmountandroidTextAtt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 52 is accepted. Other ids return false.
-        if (52 == variableId) {
+        // Only BR.wallet is accepted. Other ids return false.
+        if (BR.wallet == variableId) {
             setWallet((VM_NewWallet) variable);
         }
         else {
@@ -137,7 +138,7 @@ private androidx.databinding.InverseBindingListener editTextAmountandroidTextAtt
         }
         // Listeners of this binding are told the wallet variable changed, then a binding pass is
         // scheduled.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.wallet);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ private androidx.databinding.InverseBindingListener editTextAmountandroidTextAtt
     }
     private boolean onChangeWallet(VM_NewWallet Wallet, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means any property changed, so the amount is re-read in full.
+            // BR._all means any property changed, so the amount is re-read in full.
             case 0: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

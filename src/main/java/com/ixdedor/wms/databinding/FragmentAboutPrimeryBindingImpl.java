@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
+
 public class FragmentAboutPrimeryBindingImpl extends FragmentAboutPrimeryBinding {
 
     @Nullable
@@ -58,9 +60,9 @@ public class FragmentAboutPrimeryBindingImpl extends FragmentAboutPrimeryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the only one accepted; any other id leaves state untouched and returns
+        // BR.VM_About is the only one accepted; any other id leaves state untouched and returns
         // false.
-        if (1 == variableId) {
+        if (BR.VM_About == variableId) {
             setVMAbout((com.ixdedor.wms.viewmodels.VM_About) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class FragmentAboutPrimeryBindingImpl extends FragmentAboutPrimeryBinding
     }
     private boolean onChangeVMAbout(com.ixdedor.wms.viewmodels.VM_About VMAbout, int fieldId) {
         // Only field id 0 marks flag 0; any other property id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 public class FragmentBoothReceivePrimeryBindingImpl extends FragmentBoothReceivePrimeryBinding {
@@ -75,8 +76,8 @@ public class FragmentBoothReceivePrimeryBindingImpl extends FragmentBoothReceive
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the only variable this binding accepts.
-        if (2 == variableId) {
+        // BR.VM_BoothReceivePrimary is the only variable this binding accepts.
+        if (BR.VM_BoothReceivePrimary == variableId) {
             setVMBoothReceivePrimary((com.ixdedor.wms.viewmodels.VM_BoothReceivePrimary) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentBoothReceivePrimeryBindingImpl extends FragmentBoothReceive
     }
     private boolean onChangeVMBoothReceivePrimary(com.ixdedor.wms.viewmodels.VM_BoothReceivePrimary VMBoothReceivePrimary, int fieldId) {
         // Only field id 0 sets flag 0; other property changes return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
+
 public class FragmentCallBindingImpl extends FragmentCallBinding {
 
   @Nullable
@@ -58,8 +60,8 @@ public class FragmentCallBindingImpl extends FragmentCallBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Id 3 is also what FragmentCallWithUsBindingImpl accepts for the same view model type.
-      if (3 == variableId) {
+      // BR.VM_Call is also what FragmentCallWithUsBindingImpl accepts for the same view model type.
+      if (BR.VM_Call == variableId) {
         setVMCall((com.ixdedor.wms.viewmodels.VM_CallWithUs) variable);
       }
       else {
@@ -84,7 +86,7 @@ public class FragmentCallBindingImpl extends FragmentCallBinding {
   }
   private boolean onChangeVMCall(com.ixdedor.wms.viewmodels.VM_CallWithUs VMCall, int fieldId) {
     // Field id 0 marks flag 0; anything else is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 public class FragmentCallWithUsBindingImpl extends FragmentCallWithUsBinding {
@@ -67,8 +68,8 @@ public class FragmentCallWithUsBindingImpl extends FragmentCallWithUsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Variable id 3 is the only one accepted.
-      if (3 == variableId) {
+      // BR.VM_Call is the only one accepted.
+      if (BR.VM_Call == variableId) {
         setVMCall((com.ixdedor.wms.viewmodels.VM_CallWithUs) variable);
       }
       else {
@@ -93,7 +94,7 @@ public class FragmentCallWithUsBindingImpl extends FragmentCallWithUsBinding {
   }
   private boolean onChangeVMCall(com.ixdedor.wms.viewmodels.VM_CallWithUs VMCall, int fieldId) {
     // Only field id 0 marks flag 0.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

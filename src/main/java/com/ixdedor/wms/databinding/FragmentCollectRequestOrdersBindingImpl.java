@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -73,9 +74,9 @@ public class FragmentCollectRequestOrdersBindingImpl extends FragmentCollectRequ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 4 is accepted. Any other id returns false and changes nothing, so a caller can
-        // try another binding.
-        if (4 == variableId) {
+        // Only BR.VM_CollectOrder is accepted. Any other id returns false and changes nothing, so a
+        // caller can try another binding.
+        if (BR.VM_CollectOrder == variableId) {
             setVMCollectOrder((com.ixdedor.wms.viewmodels.VM_CollectRequestOrder) variable);
         }
         else {
@@ -101,9 +102,9 @@ public class FragmentCollectRequestOrdersBindingImpl extends FragmentCollectRequ
         return false;
     }
     private boolean onChangeVMCollectOrder(com.ixdedor.wms.viewmodels.VM_CollectRequestOrder VMCollectOrder, int fieldId) {
-        // Only fieldId 0, the "all properties" id, marks the binding dirty. A change to any single
+        // Only BR._all, the "all properties" id, marks the binding dirty. A change to any single
         // property returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -107,7 +108,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.conversation == variableId) {
             setConversation((com.ixdedor.wms.viewmodels.VM_Conversation) variable);
         }
         else {
@@ -124,8 +125,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 16 is the same id that setVariable accepts for this variable.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.conversation);
         super.requestRebind();
     }
 
@@ -138,10 +138,10 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         return false;
     }
     private boolean onChangeConversation(com.ixdedor.wms.viewmodels.VM_Conversation Conversation, int fieldId) {
-        // Only fieldId 0 (all properties) triggers a rebind. A notification for one property
+        // Only BR._all (all properties) triggers a rebind. A notification for one property
         // returns false, so the text refreshes only after a whole-object change or a new
         // Conversation.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -70,8 +71,8 @@ public class FragmentCreatorBindingImpl extends FragmentCreatorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 17 is accepted. Other ids return false and leave the binding unchanged.
-        if (17 == variableId) {
+        // Only BR.creator is accepted. Other ids return false and leave the binding unchanged.
+        if (BR.creator == variableId) {
             setCreator((com.ixdedor.wms.viewmodels.VM_CreatorFragment) variable);
         }
         else {
@@ -97,8 +98,8 @@ public class FragmentCreatorBindingImpl extends FragmentCreatorBinding  {
         return false;
     }
     private boolean onChangeCreator(com.ixdedor.wms.viewmodels.VM_CreatorFragment Creator, int fieldId) {
-        // fieldId 0 means all properties changed. Any other id returns false and marks nothing.
-        if (fieldId == 0) {
+        // BR._all means all properties changed. Any other id returns false and marks nothing.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

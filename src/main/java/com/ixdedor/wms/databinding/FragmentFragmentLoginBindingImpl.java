@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -106,8 +107,8 @@ public class FragmentFragmentLoginBindingImpl extends FragmentFragmentLoginBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 23 is accepted, matching the id notified in setLogin. Other ids return false.
-        if (23 == variableId) {
+        // Only BR.login is accepted, matching the id notified in setLogin. Other ids return false.
+        if (BR.login == variableId) {
             setLogin((com.ixdedor.wms.viewmodels.VM_Login) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentFragmentLoginBindingImpl extends FragmentFragmentLoginBindi
             mDirtyFlags |= 0x1L;
         }
         // Notifies this binding's own listeners that the Login variable was replaced.
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.login);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentFragmentLoginBindingImpl extends FragmentFragmentLoginBindi
     private boolean onChangeLogin(com.ixdedor.wms.viewmodels.VM_Login Login, int fieldId) {
         // Only the all-properties id 0 marks flag 0. A notification for PhoneNumber alone returns
         // false and leaves the field showing the old text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

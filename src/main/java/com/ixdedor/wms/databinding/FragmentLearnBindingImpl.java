@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.viewmodels.VM_Learn;
 
@@ -70,8 +71,7 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 43 is the binding id of vmLearn
-    if (43 == variableId) {
+    if (BR.vm_Learn == variableId) {
       setVmLearn((VM_Learn) variable);
     }
     else {
@@ -95,8 +95,7 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
     return false;
   }
   private boolean onChangeVmLearn(VM_Learn VmLearn, int fieldId) {
-    // 0 means all properties changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // Sets flag 0 (0x1L), so hasPendingBindings reports true until the next pass.
           mDirtyFlags |= 0x1L;

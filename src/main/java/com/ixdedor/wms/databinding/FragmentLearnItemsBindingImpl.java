@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.viewmodels.VM_LearnItem;
 
@@ -68,12 +69,11 @@ public class FragmentLearnItemsBindingImpl extends FragmentLearnItemsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 42 is the binding id of vmLearmItem
-    if (42 == variableId) {
+    if (BR.vm_LearmItem == variableId) {
       setVmLearmItem((VM_LearnItem) variable);
     }
     else {
-      // Ids other than 42 are refused and return false.
+      // Ids other than BR.vm_LearmItem are refused and return false.
       variableSet = false;
     }
     return variableSet;
@@ -93,8 +93,7 @@ public class FragmentLearnItemsBindingImpl extends FragmentLearnItemsBinding {
     return false;
   }
   private boolean onChangeVmLearmItem(VM_LearnItem VmLearmItem, int fieldId) {
-    // 0 means all properties changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // Flag 0 (0x1L) marks the variable dirty until the next pass.
           mDirtyFlags |= 0x1L;

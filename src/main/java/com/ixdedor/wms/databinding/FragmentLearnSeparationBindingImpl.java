@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.viewmodels.VM_LearnSeparation;
 
 /**
@@ -67,12 +68,11 @@ public class FragmentLearnSeparationBindingImpl extends FragmentLearnSeparationB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 5 is the binding id of VMLearnSeparation
-    if (5 == variableId) {
+    if (BR.VM_LearnSeparation == variableId) {
       setVMLearnSeparation((VM_LearnSeparation) variable);
     }
     else {
-      // Ids other than 5 are refused and return false.
+      // Ids other than BR.VM_LearnSeparation are refused and return false.
       variableSet = false;
     }
     return variableSet;
@@ -92,8 +92,7 @@ public class FragmentLearnSeparationBindingImpl extends FragmentLearnSeparationB
     return false;
   }
   private boolean onChangeVMLearnSeparation(VM_LearnSeparation VMLearnSeparation, int fieldId) {
-    // 0 means all properties changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // Flag 0 (0x1L) marks the variable dirty until the next pass.
           mDirtyFlags |= 0x1L;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.viewmodels.VM_Lottery;
 
@@ -72,8 +73,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 6 is the binding id of VMLottery
-    if (6 == variableId) {
+    if (BR.VM_Lottery == variableId) {
       setVMLottery((VM_Lottery) variable);
     }
     else {
@@ -97,8 +97,7 @@ public class FragmentLotteryBindingImpl extends FragmentLotteryBinding {
     return false;
   }
   private boolean onChangeVMLottery(VM_Lottery VMLottery, int fieldId) {
-    // 0 means all properties changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // Sets flag 0 (0x1L), so hasPendingBindings reports true until the next pass.
           mDirtyFlags |= 0x1L;

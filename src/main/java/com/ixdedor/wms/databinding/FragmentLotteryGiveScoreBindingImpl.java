@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -72,8 +73,7 @@ public class FragmentLotteryGiveScoreBindingImpl extends FragmentLotteryGiveScor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the binding id of VMLotteryGiveScore
-        if (7 == variableId) {
+        if (BR.VM_LotteryGiveScore == variableId) {
             setVMLotteryGiveScore((com.ixdedor.wms.viewmodels.VM_LotteryGiveScore) variable);
         }
         else {
@@ -98,8 +98,7 @@ public class FragmentLotteryGiveScoreBindingImpl extends FragmentLotteryGiveScor
         return false;
     }
     private boolean onChangeVMLotteryGiveScore(com.ixdedor.wms.viewmodels.VM_LotteryGiveScore VMLotteryGiveScore, int fieldId) {
-        // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -42,7 +42,7 @@ public abstract class FragmentPackRequestAddressBinding extends androidx.databin
     @NonNull
     public final android.widget.TextView txtLoading;
     /**
-     * The setter announces changes to this field with binding id 49. Renaming it changes the
+     * The setter announces changes to this field with BR.vm_requestAddress. Renaming it changes the
      * variable name the layout and setVariable use.
      */
     @Bindable

@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
  * Two-way binds five EditTexts to string properties of the view model and fills the two spinners
- * from its building types. Only a whole-object change (field id 0) or a new view model refreshes
+ * from its building types. Only a whole-object change (BR._all) or a new view model refreshes
  * the views.
  */
 public class FragmentPackRequestAddressBindingImpl extends FragmentPackRequestAddressBinding  {
@@ -231,8 +232,7 @@ public class FragmentPackRequestAddressBindingImpl extends FragmentPackRequestAd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 49 is the binding id of vmRequestAddress
-        if (49 == variableId) {
+        if (BR.vm_requestAddress == variableId) {
             setVmRequestAddress((com.ixdedor.wms.viewmodels.VM_PackageRequestAddress) variable);
         }
         else {
@@ -250,8 +250,7 @@ public class FragmentPackRequestAddressBindingImpl extends FragmentPackRequestAd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 49 is the binding id of vmRequestAddress, the same one setVariable checks.
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.vm_requestAddress);
         super.requestRebind();
     }
 
@@ -264,12 +263,11 @@ public class FragmentPackRequestAddressBindingImpl extends FragmentPackRequestAd
         return false;
     }
     /**
-     * Only field id 0 marks the binding dirty. Notifications for a single property id return false
+     * Only BR._all marks the binding dirty. Notifications for a single property id return false
      * and leave the views as they are.
      */
     private boolean onChangeVmRequestAddress(com.ixdedor.wms.viewmodels.VM_PackageRequestAddress VmRequestAddress, int fieldId) {
-        // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

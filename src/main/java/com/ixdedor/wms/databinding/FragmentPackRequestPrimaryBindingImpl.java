@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -105,9 +106,9 @@ public class FragmentPackRequestPrimaryBindingImpl extends FragmentPackRequestPr
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 50 is the id of the vmRequestprimary variable. Any other id returns false, so the caller
+        // BR.vm_requestprimary is the only id accepted. Any other id returns false, so the caller
         // can tell the variable was not taken.
-        if (50 == variableId) {
+        if (BR.vm_requestprimary == variableId) {
             setVmRequestprimary((com.ixdedor.wms.viewmodels.VM_PackageRequestPrimary) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentPackRequestPrimaryBindingImpl extends FragmentPackRequestPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm_requestprimary);
         super.requestRebind();
     }
 
@@ -137,9 +138,9 @@ public class FragmentPackRequestPrimaryBindingImpl extends FragmentPackRequestPr
         return false;
     }
     private boolean onChangeVmRequestprimary(com.ixdedor.wms.viewmodels.VM_PackageRequestPrimary VmRequestprimary, int fieldId) {
-        // Only fieldId 0, a whole-object change, marks the view model dirty. A notification for
+        // Only BR._all, a whole-object change, marks the view model dirty. A notification for
         // one named property returns false and redraws nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

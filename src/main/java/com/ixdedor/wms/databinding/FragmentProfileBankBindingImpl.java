@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 import com.ixdedor.wms.viewmodels.VM_ProfileBank;
 
@@ -90,8 +91,8 @@ public class FragmentProfileBankBindingImpl extends FragmentProfileBankBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 44 is the id of the vmBank variable. Other ids return false.
-        if (44 == variableId) {
+        // BR.vm_bank is the only id accepted. Other ids return false.
+        if (BR.vm_bank == variableId) {
             setVmBank((com.ixdedor.wms.viewmodels.VM_ProfileBank) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentProfileBankBindingImpl extends FragmentProfileBankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.vm_bank);
         super.requestRebind();
     }
 
@@ -121,9 +122,9 @@ public class FragmentProfileBankBindingImpl extends FragmentProfileBankBinding {
         return false;
     }
     private boolean onChangeVmBank(com.ixdedor.wms.viewmodels.VM_ProfileBank VmBank, int fieldId) {
-        // Only a whole-object change (fieldId 0) triggers a rebind. Single-property notifications
+        // Only a whole-object change (BR._all) triggers a rebind. Single-property notifications
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

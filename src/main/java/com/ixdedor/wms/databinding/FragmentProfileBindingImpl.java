@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -63,8 +64,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 48 is the id of the vmProfile variable. Other ids return false.
-        if (48 == variableId) {
+        // BR.vm_profile is the only id accepted. Other ids return false.
+        if (BR.vm_profile == variableId) {
             setVmProfile((com.ixdedor.wms.viewmodels.VM_Profile) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
     private boolean onChangeVmProfile(com.ixdedor.wms.viewmodels.VM_Profile VmProfile, int fieldId) {
         // Only a whole-object change (fieldId 0) would set the flag.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -93,9 +94,9 @@ public class FragmentProfileCodeBindingImpl extends FragmentProfileCodeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the variable id of vmCode. Any other id returns false, so the caller knows this
+        // BR.vm_code is the only id accepted. Any other id returns false, so the caller knows this
         // layout has no such variable.
-        if (45 == variableId) {
+        if (BR.vm_code == variableId) {
             setVmCode((com.ixdedor.wms.viewmodels.VM_ProfileCode) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentProfileCodeBindingImpl extends FragmentProfileCodeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.vm_code);
         super.requestRebind();
     }
 
@@ -126,9 +127,9 @@ public class FragmentProfileCodeBindingImpl extends FragmentProfileCodeBinding  
         return false;
     }
     private boolean onChangeVmCode(com.ixdedor.wms.viewmodels.VM_ProfileCode vmCode, int fieldId) {
-        // Only a whole-object notification (field id 0) marks the text dirty. A notification for a
+        // Only a whole-object notification (BR._all) marks the text dirty. A notification for a
         // single property returns false and leaves the field unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

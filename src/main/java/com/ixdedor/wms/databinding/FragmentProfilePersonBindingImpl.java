@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -158,8 +159,8 @@ public class FragmentProfilePersonBindingImpl extends FragmentProfilePersonBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47 is the variable id of vmPerson. Any other id returns false.
-        if (47 == variableId) {
+        // BR.vm_person is the only id accepted. Any other id returns false.
+        if (BR.vm_person == variableId) {
             setVmPerson((com.ixdedor.wms.viewmodels.VM_ProfilePerson) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class FragmentProfilePersonBindingImpl extends FragmentProfilePersonBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.vm_person);
         super.requestRebind();
     }
 
@@ -190,9 +191,9 @@ public class FragmentProfilePersonBindingImpl extends FragmentProfilePersonBindi
         return false;
     }
     private boolean onChangeVmPerson(com.ixdedor.wms.viewmodels.VM_ProfilePerson vmPerson, int fieldId) {
-        // Only a whole-object notification (field id 0) triggers a rebind. Notifications for
+        // Only a whole-object notification (BR._all) triggers a rebind. Notifications for
         // single properties return false, and the fields keep their current text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.signup == variableId) {
             setSignup((com.ixdedor.wms.viewmodels.VM_SignUp) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
         return false;
     }
     private boolean onChangeSignup(com.ixdedor.wms.viewmodels.VM_SignUp Signup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

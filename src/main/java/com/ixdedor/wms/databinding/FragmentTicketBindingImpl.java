@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.ticket == variableId) {
             setTicket((com.ixdedor.wms.viewmodels.VM_Ticket) variable);
         }
         else {
@@ -97,8 +98,8 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding {
         return false;
     }
     private boolean onChangeTicket(com.ixdedor.wms.viewmodels.VM_Ticket Ticket, int fieldId) {
-        // Only field id 0 marks the binding dirty. Any other property id returns false.
-        if (fieldId == 0) {
+        // Only BR._all marks the binding dirty. Any other property id returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -73,7 +74,7 @@ public class FragmentUpdateBindingImpl extends FragmentUpdateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.update == variableId) {
             setUpdate((com.ixdedor.wms.viewmodels.VM_Update) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentUpdateBindingImpl extends FragmentUpdateBinding {
     }
     private boolean onChangeUpdate(com.ixdedor.wms.viewmodels.VM_Update Update, int fieldId) {
         // Only field id 0 sets flag 0. Other ids return false and leave the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -190,7 +191,7 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.verify == variableId) {
             setVerify((com.ixdedor.wms.viewmodels.VM_VerifyCode) variable);
         }
         else {
@@ -209,8 +210,7 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
             // watchers.
             mDirtyFlags |= 0x1L;
         }
-        // 41 is the same id that setVariable accepts for this variable.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.verify);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
     private boolean onChangeVerify(com.ixdedor.wms.viewmodels.VM_VerifyCode Verify, int fieldId) {
         // Only field id 0 sets flag 0. Changes reported under any other id return false and do not
         // reload the fields.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixdedor.wms.BR;
 import com.ixdedor.wms.R;
 
 /**
@@ -67,7 +68,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.VM_Wallet == variableId) {
             setVMWallet((com.ixdedor.wms.viewmodels.VM_Wallet) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
         return false;
     }
     private boolean onChangeVMWallet(com.ixdedor.wms.viewmodels.VM_Wallet VMWallet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
