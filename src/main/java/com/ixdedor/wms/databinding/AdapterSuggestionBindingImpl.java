@@ -108,7 +108,7 @@ public class AdapterSuggestionBindingImpl extends AdapterSuggestionBinding {
             // Copy and clear under the lock so changes made during binding schedule another pass.
             mDirtyFlags = 0;
         }
-        String javaLangStringMSuggestionGetAddressTxtTitleAndroidStringV = null;
+        String SuggestionAddress = null;
         MD_AdapterSuggestion Suggestion = mSuggestion;
 
         if ((dirtyFlags & 3) != 0) {
@@ -116,11 +116,11 @@ public class AdapterSuggestionBindingImpl extends AdapterSuggestionBinding {
             // With a null suggestion the text stays null, and that null is still passed to
             // setText.
             if (Suggestion != null) {
-                javaLangStringMSuggestionGetAddressTxtTitleAndroidStringV = Suggestion.getAddress();
+                SuggestionAddress = Suggestion.getAddress();
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.boundView1, javaLangStringMSuggestionGetAddressTxtTitleAndroidStringV);
+            TextViewBindingAdapter.setText(this.boundView1, SuggestionAddress);
         }
     }
 

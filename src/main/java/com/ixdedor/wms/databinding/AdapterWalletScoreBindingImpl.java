@@ -102,18 +102,18 @@ public class AdapterWalletScoreBindingImpl extends AdapterWalletScoreBinding {
             // Copy and clear under the lock so a setConfig during binding is not lost.
             mDirtyFlags = 0;
         }
-        String javaLangStringMConfigGetTitleTxtTitleAndroidStringV = null;
+        String ConfigTitle = null;
         MD_ScoreListConfig Config = mConfig;
 
         if ((dirtyFlags & 3) != 0) {
 
             // A null config leaves the title null, and that null is still passed to setText.
             if (Config != null) {
-                javaLangStringMConfigGetTitleTxtTitleAndroidStringV = Config.getTitle();
+                ConfigTitle = Config.getTitle();
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.boundView1, javaLangStringMConfigGetTitleTxtTitleAndroidStringV);
+            TextViewBindingAdapter.setText(this.boundView1, ConfigTitle);
         }
     }
 

@@ -289,8 +289,8 @@ public class FragmentPackRequestAddressBindingImpl extends FragmentPackRequestAd
         com.ixdedor.wms.viewmodels.VM_PackageRequestAddress vmRequestAddress = mVmRequestAddress;
         java.lang.String vmRequestAddressAddressString = null;
         com.ixdedor.wms.models.ModelBuildingTypes vmRequestAddressBuildingTypes = null;
-        java.util.List<com.ixdedor.wms.models.MD_SpinnerItem> vmRequestAddressBuildingTypesBuildingUsesArrayList = null;
-        java.util.List<com.ixdedor.wms.models.MD_SpinnerItem> vmRequestAddressBuildingTypesBuildingTypesArrayList = null;
+        java.util.List<com.ixdedor.wms.models.MD_SpinnerItem> vmRequestAddressBuildingTypesBuildingUses = null;
+        java.util.List<com.ixdedor.wms.models.MD_SpinnerItem> vmRequestAddressBuildingTypesBuildingTypes = null;
         java.lang.String vmRequestAddressBuildingUseCount = null;
         java.lang.String vmRequestAddressPlateNumber = null;
         java.lang.String vmRequestAddressUnitNumber = null;
@@ -323,9 +323,9 @@ public class FragmentPackRequestAddressBindingImpl extends FragmentPackRequestAd
             // set.
             if (vmRequestAddressBuildingTypes != null) {
                 // read vmRequestAddress.buildingTypes.buildingUses
-                vmRequestAddressBuildingTypesBuildingUsesArrayList = vmRequestAddressBuildingTypes.getBuildingUses();
+                vmRequestAddressBuildingTypesBuildingUses = vmRequestAddressBuildingTypes.getBuildingUses();
                 // read vmRequestAddress.buildingTypes.buildingTypes
-                vmRequestAddressBuildingTypesBuildingTypesArrayList = vmRequestAddressBuildingTypes.getBuildingTypes();
+                vmRequestAddressBuildingTypesBuildingTypes = vmRequestAddressBuildingTypes.getBuildingTypes();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -342,8 +342,8 @@ public class FragmentPackRequestAddressBindingImpl extends FragmentPackRequestAd
             com.ixdedor.wms.views.adaptors.BindingAdapters.setTextToEditText(this.EditTextUnitCount, vmRequestAddressBuildingTypeCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.EditTextUnitNumber, vmRequestAddressUnitNumber);
             com.ixdedor.wms.views.adaptors.BindingAdapters.setTextToEditText(this.EditTextUnitNumber, vmRequestAddressUnitNumber);
-            com.ixdedor.wms.views.adaptors.BindingAdapters.setMaterialSpinnerItem(this.MaterialSpinnerType, vmRequestAddressBuildingTypesBuildingTypesArrayList);
-            com.ixdedor.wms.views.adaptors.BindingAdapters.setMaterialSpinnerItem(this.MaterialSpinnerUses, vmRequestAddressBuildingTypesBuildingUsesArrayList);
+            com.ixdedor.wms.views.adaptors.BindingAdapters.setMaterialSpinnerItem(this.MaterialSpinnerType, vmRequestAddressBuildingTypesBuildingTypes);
+            com.ixdedor.wms.views.adaptors.BindingAdapters.setMaterialSpinnerItem(this.MaterialSpinnerUses, vmRequestAddressBuildingTypesBuildingUses);
         }
         // Watchers are attached only on a full invalidation, so a new view model reuses the
         // listeners already in place.

@@ -158,10 +158,10 @@ public class FragmentPackRequestPrimaryBindingImpl extends FragmentPackRequestPr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String vmRequestprimaryDelTime = null;
+        java.lang.String vmRequestprimaryDeliveryTime = null;
         java.lang.Byte vmRequestprimaryPackStatus = null;
         com.ixdedor.wms.viewmodels.VM_PackageRequestPrimary vmRequestprimary = mVmRequestprimary;
-        java.lang.String vmRequestprimaryDelDate = null;
+        java.lang.String vmRequestprimaryDeliveryDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -170,8 +170,8 @@ public class FragmentPackRequestPrimaryBindingImpl extends FragmentPackRequestPr
                 // With no view model every value stays null, so the text views are emptied and the
                 // adapters receive a null status.
                 if (vmRequestprimary != null) {
-                    vmRequestprimaryDelTime = vmRequestprimary.getDeliveryTime();
-                    vmRequestprimaryDelDate = vmRequestprimary.getDeliveryDate();
+                    vmRequestprimaryDeliveryTime = vmRequestprimary.getDeliveryTime();
+                    vmRequestprimaryDeliveryDate = vmRequestprimary.getDeliveryDate();
                     vmRequestprimaryPackStatus = vmRequestprimary.getPackStatus();
                 }
         }
@@ -180,8 +180,8 @@ public class FragmentPackRequestPrimaryBindingImpl extends FragmentPackRequestPr
             com.ixdedor.wms.views.adaptors.BindingAdapters.setOrderStatus(this.FPRPStatusViewScroller, vmRequestprimaryPackStatus);
             com.ixdedor.wms.views.adaptors.BindingAdapters.setOrderStatusTextView(this.TextViewDeliver, vmRequestprimaryPackStatus);
             com.ixdedor.wms.views.adaptors.BindingAdapters.setOrderStatusTextView(this.TextViewSend, vmRequestprimaryPackStatus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmRequestprimaryDelDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmRequestprimaryDelTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmRequestprimaryDeliveryDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmRequestprimaryDeliveryTime);
             com.ixdedor.wms.views.adaptors.BindingAdapters.setOrderStatusTextView(this.mboundView4, vmRequestprimaryPackStatus);
         }
     }

@@ -38,12 +38,12 @@ public class FragmentProfileCodeBindingImpl extends FragmentProfileCodeBinding  
         @Override
         public void onChange() {
             // Push the edited text back into the view model
-            String vmCodeBuildingRenovationCodeGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editBuildingRenovationCode);
+            String vmCodeBuildingRenovationCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editBuildingRenovationCode);
             // Read the field once into a local so that the null check and the setter use the same
             // object. With no view model, the edit is dropped.
             com.ixdedor.wms.viewmodels.VM_ProfileCode vmCode = mVmCode;
             if (vmCode != null) {
-                vmCode.setBuildingRenovationCode(((String) (vmCodeBuildingRenovationCodeGetValue)));
+                vmCode.setBuildingRenovationCode(((String) (vmCodeBuildingRenovationCode)));
             }
         }
     };
@@ -149,17 +149,17 @@ public class FragmentProfileCodeBindingImpl extends FragmentProfileCodeBinding  
             mDirtyFlags = 0;
         }
         com.ixdedor.wms.viewmodels.VM_ProfileCode vmCode = mVmCode;
-        java.lang.String vmCodeBuildingRenovationCodeGetValue = null;
+        java.lang.String vmCodeBuildingRenovationCode = null;
 
         // A new view model or a full rebind refreshes the text. A null view model writes null.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (vmCode != null) {
-                    vmCodeBuildingRenovationCodeGetValue = vmCode.getBuildingRenovationCode();
+                    vmCodeBuildingRenovationCode = vmCode.getBuildingRenovationCode();
                 }
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editBuildingRenovationCode, vmCodeBuildingRenovationCodeGetValue);
-                com.ixdedor.wms.views.adaptors.BindingAdapters.setTextToEditText(this.editBuildingRenovationCode, vmCodeBuildingRenovationCodeGetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editBuildingRenovationCode, vmCodeBuildingRenovationCode);
+                com.ixdedor.wms.views.adaptors.BindingAdapters.setTextToEditText(this.editBuildingRenovationCode, vmCodeBuildingRenovationCode);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // attach the two-way text listener on the first binding

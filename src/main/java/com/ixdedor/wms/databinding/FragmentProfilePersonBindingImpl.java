@@ -58,12 +58,12 @@ public class FragmentProfilePersonBindingImpl extends FragmentProfilePersonBindi
         @Override
         public void onChange() {
             // Push the edited first name back into the view model
-            String vmPersonFirstNameGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTextFirsName);
+            String vmPersonFirstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTextFirsName);
             // A local snapshot makes the null check and the setter use the same view model. With
             // none set, the edit is dropped.
             com.ixdedor.wms.viewmodels.VM_ProfilePerson vmPerson = mVmPerson;
             if (vmPerson != null) {
-                vmPerson.setFirstName(((String) (vmPersonFirstNameGetValue)));
+                vmPerson.setFirstName(((String) (vmPersonFirstName)));
             }
         }
     };
@@ -71,10 +71,10 @@ public class FragmentProfilePersonBindingImpl extends FragmentProfilePersonBindi
         @Override
         public void onChange() {
             // Push the edited last name back into the view model
-            String vmPersonLastNameGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTextLastName);
+            String vmPersonLastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTextLastName);
             com.ixdedor.wms.viewmodels.VM_ProfilePerson vmPerson = mVmPerson;
             if (vmPerson != null) {
-                vmPerson.setLastName(((String) (vmPersonLastNameGetValue)));
+                vmPerson.setLastName(((String) (vmPersonLastName)));
             }
         }
     };
@@ -82,10 +82,10 @@ public class FragmentProfilePersonBindingImpl extends FragmentProfilePersonBindi
         @Override
         public void onChange() {
             // Push the edited phone number back into the view model
-            String vmPersonPhoneNumberGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
+            String vmPersonPhoneNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             com.ixdedor.wms.viewmodels.VM_ProfilePerson vmPerson = mVmPerson;
             if (vmPerson != null) {
-                vmPerson.setPhoneNumber(((String) (vmPersonPhoneNumberGetValue)));
+                vmPerson.setPhoneNumber(((String) (vmPersonPhoneNumber)));
             }
         }
     };
@@ -213,30 +213,30 @@ public class FragmentProfilePersonBindingImpl extends FragmentProfilePersonBindi
             mDirtyFlags = 0;
         }
         com.ixdedor.wms.viewmodels.VM_ProfilePerson vmPerson = mVmPerson;
-        java.lang.String vmPersonLastNameGetValue = null;
-        java.lang.String vmPersonFirstNameGetValue = null;
+        java.lang.String vmPersonLastName = null;
+        java.lang.String vmPersonFirstName = null;
         // With no view model, every text becomes null and gender 0 is passed to both radio
         // buttons.
-        int vmPersonGetGender = 0;
-        java.lang.String vmPersonPhoneNumberGetValue = null;
+        int vmPersonGender = 0;
+        java.lang.String vmPersonPhoneNumber = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (vmPerson != null) {
-                    vmPersonLastNameGetValue = vmPerson.getLastName();
-                    vmPersonGetGender = vmPerson.getGender();
-                    vmPersonFirstNameGetValue = vmPerson.getFirstName();
-                    vmPersonPhoneNumberGetValue = vmPerson.getPhoneNumber();
+                    vmPersonLastName = vmPerson.getLastName();
+                    vmPersonGender = vmPerson.getGender();
+                    vmPersonFirstName = vmPerson.getFirstName();
+                    vmPersonPhoneNumber = vmPerson.getPhoneNumber();
                 }
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextFirsName, vmPersonFirstNameGetValue);
-                com.ixdedor.wms.views.adaptors.BindingAdapters.setTextToEditText(this.editTextFirsName, vmPersonFirstNameGetValue);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextLastName, vmPersonLastNameGetValue);
-                com.ixdedor.wms.views.adaptors.BindingAdapters.setTextToEditText(this.editTextLastName, vmPersonLastNameGetValue);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmPersonPhoneNumberGetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextFirsName, vmPersonFirstName);
+                com.ixdedor.wms.views.adaptors.BindingAdapters.setTextToEditText(this.editTextFirsName, vmPersonFirstName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextLastName, vmPersonLastName);
+                com.ixdedor.wms.views.adaptors.BindingAdapters.setTextToEditText(this.editTextLastName, vmPersonLastName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmPersonPhoneNumber);
                 // Both buttons receive the same gender value.
-                com.ixdedor.wms.views.adaptors.BindingAdapters.setGenderRadio(this.radioMan, vmPersonGetGender);
-                com.ixdedor.wms.views.adaptors.BindingAdapters.setGenderRadio(this.radioWoman, vmPersonGetGender);
+                com.ixdedor.wms.views.adaptors.BindingAdapters.setGenderRadio(this.radioMan, vmPersonGender);
+                com.ixdedor.wms.views.adaptors.BindingAdapters.setGenderRadio(this.radioWoman, vmPersonGender);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // attach the two-way text listeners on the first binding
