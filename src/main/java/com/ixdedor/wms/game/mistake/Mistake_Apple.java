@@ -24,8 +24,8 @@ public class Mistake_Apple extends GameObject {
         int sw = screenWidth*2;
         // Division runs before rounding, so the margin is truncated. screenWidth 540 gives sw
         // 1080, leftedge 54 and rightedge 1026.
-        int leftedge = (int) Math.round((sw * 5) / 100);
-        int rightedge = sw - (leftedge);
+        int leftedge = Math.round((sw * 5) / 100);
+        int rightedge = sw - leftedge;
         x = leftedge >= x ? leftedge : x;
         // The right check runs last and wins. Width 100 at x 950 becomes 916, and a very wide item
         // can land left of leftedge.
@@ -50,8 +50,7 @@ public class Mistake_Apple extends GameObject {
     }
 
     public void Collection(){
-        int newy = y/2;
-        y = newy;
+        y = y/2;
     }
 
     public void draw(Canvas canvas){

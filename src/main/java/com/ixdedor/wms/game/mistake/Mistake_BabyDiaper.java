@@ -26,8 +26,8 @@ public class Mistake_BabyDiaper extends GameObject {
         // keep x between the left and right edges of the screen
         int sw = screenWidth*2;
         // With integer math, screenWidth 400 gives sw 800, leftedge 40 and rightedge 760.
-        int leftedge = (int) Math.round((sw * 5) / 100);
-        int rightedge = sw - (leftedge);
+        int leftedge = Math.round((sw * 5) / 100);
+        int rightedge = sw - leftedge;
         x = leftedge >= x ? leftedge : x;
         this.x = rightedge <= (x + width) ? rightedge - width - 10 : x;
         ///////////////////////////////////////
@@ -51,8 +51,7 @@ public class Mistake_BabyDiaper extends GameObject {
 
     public void Collection(){
         // Halves y, so an item at 600 jumps to 300, while y 0 stays put.
-        int newy = y/2;
-        y = newy;
+        y = y/2;
     }
 
     public void draw(Canvas canvas){

@@ -22,8 +22,8 @@ public class Mistake_Banana extends GameObject {
         ///////////////////////////////////////
         // keep x between the left and right edges of the screen
         int sw = screenWidth*2;
-        int leftedge = (int) Math.round((sw * 5) / 100);
-        int rightedge = sw - (leftedge);
+        int leftedge = Math.round((sw * 5) / 100);
+        int rightedge = sw - leftedge;
         // The left clamp comes first. Any x at or below leftedge becomes leftedge, so 20 becomes
         // 54 when screenWidth is 540.
         x = leftedge >= x ? leftedge : x;
@@ -49,8 +49,7 @@ public class Mistake_Banana extends GameObject {
     }
 
     public void Collection(){
-        int newy = y/2;
-        y = newy;
+        y = y/2;
     }
 
     public void draw(Canvas canvas){

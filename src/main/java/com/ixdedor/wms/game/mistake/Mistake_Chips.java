@@ -23,8 +23,8 @@ public class Mistake_Chips extends GameObject {
         // keep x between the left and right edges of the screen
         int sw = screenWidth*2;
         // leftedge is 5% of sw after integer division, so sw 1000 gives 50.
-        int leftedge = (int) Math.round((sw * 5) / 100);
-        int rightedge = sw - (leftedge);
+        int leftedge = Math.round((sw * 5) / 100);
+        int rightedge = sw - leftedge;
         x = leftedge >= x ? leftedge : x;
         // Width 120 at x 900 with rightedge 950 reaches 1020, so x becomes 820.
         this.x = rightedge <= (x + width) ? rightedge - width - 10 : x;
@@ -50,8 +50,7 @@ public class Mistake_Chips extends GameObject {
 
     public void Collection(){
         // Integer halving rounds toward zero: y 7 becomes 3 and y -7 becomes -3.
-        int newy = y/2;
-        y = newy;
+        y = y/2;
     }
 
     public void draw(Canvas canvas){

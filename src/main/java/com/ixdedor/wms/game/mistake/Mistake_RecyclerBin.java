@@ -27,8 +27,8 @@ public class Mistake_RecyclerBin extends GameObject {
         // keep x between the left and right edges of the screen
         int sw = screenWidth*2;
         // With truncating math, sw 1080 gives leftedge 54 and rightedge 1026.
-        int leftedge = (int) Math.round((sw * 5) / 100);
-        int rightedge = sw - (leftedge);
+        int leftedge = Math.round((sw * 5) / 100);
+        int rightedge = sw - leftedge;
         x = leftedge >= x ? leftedge : x;
         this.x = rightedge <= (x + width) ? rightedge - width - 10 : x;
         ///////////////////////////////////////
@@ -50,8 +50,7 @@ public class Mistake_RecyclerBin extends GameObject {
 
     public void Collection(){
         // Halving moves the item toward the top, and repeated calls approach 0.
-        int newy = y/2;
-        y = newy;
+        y = y/2;
     }
 
     public void draw(Canvas canvas){

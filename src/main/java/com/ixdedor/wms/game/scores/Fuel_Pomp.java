@@ -24,8 +24,8 @@ public class Fuel_Pomp extends GameObject {
         ///////////////////////////////////////
         // keep x between the left and right edges of the screen
         int sw = screenWidth*2;
-        int leftedge = (int) Math.round((sw * 5) / 100);
-        int rightedge = sw - (leftedge);
+        int leftedge = Math.round((sw * 5) / 100);
+        int rightedge = sw - leftedge;
         x = leftedge >= x ? leftedge : x;
         // An item reaching rightedge is pulled back by its width plus 10 pixels.
         this.x = rightedge <= (x + width) ? rightedge - width - 10 : x;

@@ -23,8 +23,8 @@ public class Score_Bottle extends GameObject {
         // keep x between the left and right edges of the screen
         int sw = screenWidth*2;
         // With integer math, screenWidth 720 gives sw 1440, leftedge 72 and rightedge 1368.
-        int leftedge = (int) Math.round((sw * 5) / 100);
-        int rightedge = sw - (leftedge);
+        int leftedge = Math.round((sw * 5) / 100);
+        int rightedge = sw - leftedge;
         x = leftedge >= x ? leftedge : x;
         // Width 90 at x 1300 reaches 1390, so x becomes 1268.
         this.x = rightedge <= (x + width) ? rightedge - width - 10 : x;

@@ -22,8 +22,8 @@ public class Score_Coca extends GameObject {
         ///////////////////////////////////////
         // keep x between the left and right edges of the screen
         int sw = screenWidth*2;
-        int leftedge = (int) Math.round((sw * 5) / 100);
-        int rightedge = sw - (leftedge);
+        int leftedge = Math.round((sw * 5) / 100);
+        int rightedge = sw - leftedge;
         x = leftedge >= x ? leftedge : x;
         // The right check runs after the left one, so it decides when both apply. A wide item can
         // end left of leftedge.

@@ -23,8 +23,8 @@ public class Score_PaperBox extends GameObject {
         // keep x between the left and right edges of the screen
         int sw = screenWidth*2;
         // sw 1000 gives leftedge 50 and rightedge 950. The 5% is truncated, not rounded.
-        int leftedge = (int) Math.round((sw * 5) / 100);
-        int rightedge = sw - (leftedge);
+        int leftedge = Math.round((sw * 5) / 100);
+        int rightedge = sw - leftedge;
         x = leftedge >= x ? leftedge : x;
         // Width 100 at x 860 reaches 960, past 950, so x becomes 840.
         this.x = rightedge <= (x + width) ? rightedge - width - 10 : x;
@@ -37,9 +37,9 @@ public class Score_PaperBox extends GameObject {
         spritesheet = BitmapFactory.decodeResource(res, R.drawable.score_paperbox);
 
         //random speed
-        Random i = new Random();
+        Random rand = new Random();
         // This is the same range as the other score items. MOVESPEED 40 gives 2+3+i+2, so 7 to 10.
-        speed = 2 + (GamePanel.MOVESPEED / 12) + i.nextInt(4) + 0 + (GamePanel.MOVESPEED / 20);
+        speed = 2 + (GamePanel.MOVESPEED / 12) + rand.nextInt(4) + 0 + (GamePanel.MOVESPEED / 20);
     }
 
     public void update(){
